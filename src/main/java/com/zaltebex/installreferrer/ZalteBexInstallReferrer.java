@@ -67,10 +67,14 @@ public class ZalteBexInstallReferrer
         catch (Throwable throwable)
         {
             // Any failure while reading or serializing the referrer reaches Unity as OnError,
-            // carrying the throwable's message.
-            Log.e("ZalteBexInstallReferrer", throwable.getMessage());
+            // carrying the throwable's message, or its class name when it has none.
+            String message = throwable.getMessage() != null ? throwable.getMessage() : throwable.toString();
 
-            UnityPlayer.UnitySendMessage("ZalteBexInstallReferrer", "OnError", throwable.getMessage());
+            Log.e("ZalteBexInstallReferrer", message);
+
+            UnityPlayer.UnitySendMessage("ZalteBexInstallReferrer", "OnError", message);
+
+            referrerClient.endConnection();
         }
     }
 }

@@ -79,8 +79,7 @@ public class ZalteBexInstallReferrerTest
         assertEquals(Arrays.asList(UNITY_OBJECT + "OnSetup 2"), UnityPlayer.messages);
     }
 
-    @Test
-    public void aFailingServiceSendsOnErrorWithItsMessage()
+    private void installFailingService(RemoteException error)
     {
         PlayStore.install(this.activity, new Bundle());
         shadowOf(this.activity.getApplication()).setComponentNameAndServiceForBindService(PlayStore.SERVICE,
@@ -89,12 +88,31 @@ public class ZalteBexInstallReferrerTest
                     @Override
                     public Bundle c(Bundle request) throws RemoteException
                     {
-                        throw new RemoteException("store gone");
+                        throw error;
                     }
                 });
+    }
+
+    @Test
+    public void aFailingServiceSendsOnErrorWithItsMessage()
+    {
+        installFailingService(new RemoteException("store gone"));
 
         activateAndWait();
 
-        assertEquals(Arrays.asList(UNITY_OBJECT + "OnSetup 0", UNITY_OBJECT + "OnError store gone"), UnityPlayer.messages);
+        // The connection is ended after the error; Robolectric reports the unbinding as OnDisconnect.
+        assertEquals(Arrays.asList(UNITY_OBJECT + "OnSetup 0", UNITY_OBJECT + "OnError store gone",
+                UNITY_OBJECT + "OnDisconnect "), UnityPlayer.messages);
+    }
+
+    @Test
+    public void anErrorWithoutAMessageStillSendsOnError()
+    {
+        installFailingService(new RemoteException());
+
+        activateAndWait();
+
+        assertEquals(Arrays.asList(UNITY_OBJECT + "OnSetup 0", UNITY_OBJECT + "OnError android.os.RemoteException",
+                UNITY_OBJECT + "OnDisconnect "), UnityPlayer.messages);
     }
 }
