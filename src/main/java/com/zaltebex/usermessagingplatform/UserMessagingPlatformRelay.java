@@ -28,8 +28,6 @@ public class UserMessagingPlatformRelay
 
     public UserMessagingPlatformRelay(Activity activity, Context context)
     {
-        super();
-
         this.activity = activity;
         this.context = context;
     }
@@ -81,7 +79,7 @@ public class UserMessagingPlatformRelay
 
             this.activity.runOnUiThread(() ->
             {
-                ConsentRequestParameters params = (new ConsentRequestParameters.Builder()).setTagForUnderAgeOfConsent(false).build();
+                ConsentRequestParameters params = new ConsentRequestParameters.Builder().setTagForUnderAgeOfConsent(false).build();
 
                 // Assigned here, on the UI thread; the null checks in the other methods depend on
                 // this assignment.
